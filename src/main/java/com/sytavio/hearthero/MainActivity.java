@@ -195,13 +195,6 @@ public class MainActivity extends AppCompatActivity {
                 heartImageView.setVisibility(View.VISIBLE);
                 heartCount++;
             });
-
-            runOnUiThread(() -> {
-                heartImageView.setX(newX);
-                heartImageView.setY(newY);
-                heartImageView.setVisibility(View.VISIBLE);
-                heartCount++;
-            });
         }
     }
 
@@ -224,13 +217,6 @@ public class MainActivity extends AppCompatActivity {
             int screenHeight = ((ViewGroup)yheartImageView.getParent()).getHeight();
             int newX = (int)(Math.random()*(screenWidth-objectWidth));
             int newY = (int)(Math.random()*(screenHeight-objectHeight));
-            runOnUiThread(() -> {
-                yheartImageView.setX(newX);
-                yheartImageView.setY(newY);
-                yheartImageView.setVisibility(View.VISIBLE);
-                heartCount++;
-            });
-
             runOnUiThread(() -> {
                 yheartImageView.setX(newX);
                 yheartImageView.setY(newY);
