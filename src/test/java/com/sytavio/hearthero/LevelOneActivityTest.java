@@ -27,14 +27,18 @@ public class LevelOneActivityTest {
         activity = Robolectric.buildActivity(LevelOneActivity.class).setup().get();
     }
 
+    private String shownScore() {
+        return ((TextView) activity.findViewById(R.id.score_textview)).getText().toString();
+    }
+
     private String tap(int heartId) {
         activity.findViewById(heartId).performClick();
-        return ((TextView) activity.findViewById(R.id.score_textview)).getText().toString();
+        return shownScore();
     }
 
     @Test
     public void redAddsYellowTakesAwayAndTheBestIsKept() {
-        assertEquals("Score: 0", ((TextView) activity.findViewById(R.id.score_textview)).getText().toString());
+        assertEquals("Score: 0", shownScore());
         tap(R.id.heartImageView);
         assertEquals("Score: 2", tap(R.id.heartImageView));
         assertEquals(2, preferences.getInt("score", 0));
