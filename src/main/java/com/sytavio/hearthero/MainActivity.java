@@ -37,6 +37,8 @@ public class MainActivity extends AppCompatActivity {
     private static final String TAG = "MainActivity";
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd interstitialAd;
+    private MediaPlayer mainMenuSound;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         switchWidget.setTextOn("On");
         switchWidget.setTextSize(10);
 
-        MediaPlayer mainMenuSound = MediaPlayer.create(this, R.raw.main_menu);
+        mainMenuSound = MediaPlayer.create(this, R.raw.main_menu);
         mainMenuSound.setLooping(true);
         mainMenuSound.start();
 
@@ -115,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
 
         // One Timer runs both tasks on a single background thread, so they never run at the same
         // time; each fires at once, then every 650 ms.
-        Timer timer = new Timer();
+        timer = new Timer();
         // These tasks call findViewById in their field initializers, so they must be created after
         // setContentView.
         CreateHeartTask createHeartTask = new CreateHeartTask();
@@ -161,6 +163,27 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mainMenuSound.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (((Switch) findViewById(R.id.sound)).isChecked()) {
+            mainMenuSound.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        mainMenuSound.release();
     }
 
 
@@ -290,17 +313,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * With no loaded ad, this opens the score screen itself instead of showing anything.
+     * With no loaded ad, this only toasts; the caller opens the next screen.
      */
     private void showInterstitial() {
-        // Show the ad if it's ready. Otherwise toast and open the score screen.
+        // Show the ad if it's ready. Otherwise toast.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
-            Intent intent = new Intent(MainActivity.this, SkorActivity.class);
-            startActivity(intent);
-
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Shows the splash layout for about two seconds, then opens MainActivity.
+ * Shows the splash layout for about two seconds, then opens MainActivity and closes itself.
  */
 public class SplashScreenActivity extends Activity {
 
@@ -34,9 +34,11 @@ public class SplashScreenActivity extends Activity {
                     // Interrupted: go on to the main screen right away
                 } finally {
 
-                    // In finally, so the main screen opens even when the wait is interrupted.
+                    // In finally, so the main screen opens and the splash closes even when the wait
+                    // is interrupted.
                     Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }
         };

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 public class MainActivityTest {
 
     private MediaPlayer music;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** Robolectric's MediaPlayer.create returns null for a sound it doesn't know. */
@@ -41,7 +43,8 @@ public class MainActivityTest {
     public void setUp() {
         registerSounds();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> music = player);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private String startedBy(int buttonId) {
@@ -94,6 +97,26 @@ public class MainActivityTest {
 
         assertEquals(SkorActivity.class.getName(), startedBy(R.id.skorButton));
         assertEquals("Ad did not load", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingTheMenuPausesTheMusicAndDestroyStopsTheHearts() throws Exception {
+        controller.pause();
+        assertFalse(music.isPlaying());
+        controller.resume();
+        assertTrue(music.isPlaying());
+
+        activity.findViewById(R.id.sound).performClick();
+        controller.pause().resume();
+        assertFalse(music.isPlaying());
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        View heart = activity.findViewById(R.id.yheartImageView);
+        heart.setVisibility(View.INVISIBLE);
+        runMainLooperFor(1300);
+        assertEquals(View.INVISIBLE, heart.getVisibility());
     }
 
     @Test
