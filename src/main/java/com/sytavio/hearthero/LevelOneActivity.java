@@ -52,7 +52,7 @@ public class LevelOneActivity extends AppCompatActivity {
             }
         });
 
-        Button menuButton = (Button) findViewById(R.id.menuButton);
+        Button menuButton = findViewById(R.id.menuButton);
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,12 +45,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button storeButton = (Button) findViewById(R.id.storeButton);
+        Button storeButton = findViewById(R.id.storeButton);
         // INVISIBLE rather than GONE, so the store button still takes its place in the layout and
         // the other views don't shift.
         storeButton.setVisibility(View.INVISIBLE);
 
-        Button credits = (Button) findViewById(R.id.credits);
+        Button credits = findViewById(R.id.credits);
         credits.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button exit = (Button) findViewById(R.id.exit);
+        Button exit = findViewById(R.id.exit);
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button howToButton = (Button) findViewById(R.id.howto_button);
+        Button howToButton = findViewById(R.id.howto_button);
         howToButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final Switch switchWidget = (Switch) findViewById(R.id.sound);
+        final Switch switchWidget = findViewById(R.id.sound);
 
         // The switch starts checked because the music below starts playing right away; the two
         // must stay in step.
@@ -139,8 +139,8 @@ public class MainActivity extends AppCompatActivity {
 
         loadAd();
 
-        Button startButton = (Button) findViewById(R.id.start_button);
-        Button skorButton = (Button) findViewById(R.id.skorButton);
+        Button startButton = findViewById(R.id.start_button);
+        Button skorButton = findViewById(R.id.skorButton);
 
 
         startButton.setOnClickListener(new View.OnClickListener() {

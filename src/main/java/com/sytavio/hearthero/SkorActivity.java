@@ -26,7 +26,7 @@ public class SkorActivity extends AppCompatActivity {
         skorTextView.setText("Highest Score: " + score);
 
 
-        Button back = (Button) findViewById(R.id.back);
+        Button back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
