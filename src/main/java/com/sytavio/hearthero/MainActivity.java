@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
                     mainMenuSound.start();
                     mainMenuSound.setLooping(true);
                     switchWidget.setTextColor(Color.parseColor("#45FE96"));
-                } else if(!switchWidget.isChecked()) {
+                } else {
                     // pause() keeps the playback position, so the next start() resumes where the
                     // music stopped.
                     mainMenuSound.pause();
